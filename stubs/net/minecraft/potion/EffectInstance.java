@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect potion;
+
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+	}
+
+	public Effect func_188419_a() {
+		return potion;
+	}
+}
