@@ -16,7 +16,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(BetterThanNetheriteMod.class);
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			System.out.println("block " + block.getRegistryName());
+			System.out.println("block " + block.getRegistryName() + " (tab " + block.func_199767_j().func_77640_w() + ")");
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().toString().startsWith(ModLoader.activeNamespace)) {
 				System.out.println("item " + item.getRegistryName() + " (tab " + item.func_77640_w() + ")");
